@@ -21,7 +21,7 @@ public class EventHandler {
         if (!(event.getProjectile() instanceof AbstractArrow)) {
             return;
         }
-        AbstractArrow arrow = (AbstractArrow) (Object) event.getProjectile();
+        AbstractArrow arrow = (AbstractArrow) event.getProjectile();
         
         // Set the pickup state to ALLOWED
         arrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
